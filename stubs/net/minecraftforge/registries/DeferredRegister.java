@@ -24,8 +24,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
-		entries.add(() -> registry.put(modid + ":" + name, object.value = sup.get()));
+		String key = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(key);
+		entries.add(() -> registry.put(key, object.value = sup.get()));
 		return object;
 	}
 
