@@ -20,7 +20,6 @@ public class DiamondZombieSpawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		File ResourcefulZombie = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		boolean condition = (boolean) (false);
 		// Path and file name must match those ResourcefulZombieConfigProcedure writes. The file is
 		// read again on every call.
 		ResourcefulZombie = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "RecourcefulZombieConfig.json");
@@ -35,7 +34,6 @@ public class DiamondZombieSpawnProcedure {
 				}
 				bufferedReader.close();
 				mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				condition = (boolean) (mainjsonobject.get("Can_Diamond_Zombie_Spawn").getAsBoolean());
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
