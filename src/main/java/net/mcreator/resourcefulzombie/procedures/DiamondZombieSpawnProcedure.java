@@ -18,11 +18,10 @@ import net.minecraftforge.fml.loading.FMLPaths;
  */
 public class DiamondZombieSpawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		File ResourcefulZombie = new File("");
 		JsonObject mainjsonobject = new JsonObject();
 		// Path and file name must match those ResourcefulZombieConfigProcedure writes. The file is
 		// read again on every call.
-		ResourcefulZombie = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "RecourcefulZombieConfig.json");
+		File ResourcefulZombie = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "RecourcefulZombieConfig.json");
 		{
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(ResourcefulZombie));

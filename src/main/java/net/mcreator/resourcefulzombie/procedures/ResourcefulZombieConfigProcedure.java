@@ -35,9 +35,8 @@ public class ResourcefulZombieConfigProcedure {
 	 * overwritten, so edited values persist across restarts.
 	 */
 	private static void execute(@Nullable Event event) {
-		File ResourcefulZombie = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		ResourcefulZombie = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "RecourcefulZombieConfig.json");
+		File ResourcefulZombie = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "RecourcefulZombieConfig.json");
 		if (!ResourcefulZombie.exists()) {
 			try {
 				// The config folder may not exist yet, so it is created before the file.
